@@ -190,8 +190,8 @@ public class MinerallyBlocks {
     public static void init() {
         // Each entry goes to BuiltInRegistries.f_256975_ under the id it was stored with, in
         // declaration order. Nothing here guards against a second call.
-        BLOCKS.forEach((id, item) ->
-            Registry.m_122965_(BuiltInRegistries.f_256975_, id, item)
+        BLOCKS.forEach((id, block) ->
+            Registry.m_122965_(BuiltInRegistries.f_256975_, id, block)
         );
 
     }
